@@ -1,0 +1,76 @@
+package app.match;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import app.res2.Res;
+
+/**
+ * The lint check that fragments keep only a default constructor is silenced here, because the
+ * texts arrive through the constructor below.
+ */
+@SuppressLint("ValidFragment")
+public class MatchDetailsSheet extends BottomSheetDialogFragment {
+    public String subtitleValue;
+    public String detailValue;
+    public String titleValue;
+    public LinearLayout contentLayout;
+    public TextView subtitleView;
+    public TextView detailView;
+    public TextView titleView;
+    public ImageView closeButton;
+    public Button actionButton;
+    public Button cancelButton;
+
+    /**
+     * These values are only held here. They reach the views in onCreateView.
+     */
+    public MatchDetailsSheet(final String subtitle, final String title, final String detail) {
+        this.titleValue = title;
+        this.subtitleValue = subtitle;
+        this.detailValue = detail;
+    }
+
+    @Override
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // 0 is DialogFragment.STYLE_NORMAL. Only the theme is overridden.
+        this.setStyle(0, Res.Font.bottom_sheet_theme);
+    }
+
+    @SuppressLint("MissingInflatedId")
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull final LayoutInflater inflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
+        final View view = inflater.inflate(Res.Menu.match_details_sheet, container, false);
+        this.titleView = view.findViewById(Res.Id.title_text);
+        this.detailView = view.findViewById(Res.Id.detail_text);
+        this.contentLayout = view.findViewById(Res.Id.content_layout);
+        this.closeButton = view.findViewById(Res.Id.close_button);
+        this.subtitleView = view.findViewById(Res.Id.subtitle_text);
+        // The views must be looked up before this point. A layout lacking any of these ids would
+        // leave a null view, and the call would throw.
+        this.closeButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(final View v) {
+                MatchDetailsSheet.this.dismiss();
+            }
+        });
+        this.titleView.setText(this.titleValue);
+        this.subtitleView.setText(this.subtitleValue);
+        this.detailView.setText(this.detailValue);
+        return view;
+    }
+}
