@@ -65,4 +65,80 @@ public class MatchInfo {
         info.status = obj.optString("status", "Join in a match");
         return info;
     }
+
+    public int getMatchNo() {
+        return matchNo;
+    }
+
+    public int getGameType() {
+        return gameType;
+    }
+
+    public String getRoomId() {
+        return roomId;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getMatchTitle() {
+        return matchTitle;
+    }
+
+    public int getWinPrize() {
+        return winPrize;
+    }
+
+    public String getMatchDate() {
+        return matchDate;
+    }
+
+    public String getMatchTime() {
+        return matchTime;
+    }
+
+    public String getMap() {
+        return map;
+    }
+
+    public int getEntryFee() {
+        return entryFee;
+    }
+
+    public int getPerKill() {
+        return perKill;
+    }
+
+    public String getMatchType() {
+        return matchType;
+    }
+
+    public int getPlayerLimit() {
+        return playerLimit;
+    }
+
+    public int getJoinedCount() {
+        return joinedCount;
+    }
+
+    public int getMatchId() {
+        return matchId;
+    }
+
+    public boolean isRegistration() {
+        return registration;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public String getTotalWinPrize() {
+        return totalWinPrize;
+    }
 }

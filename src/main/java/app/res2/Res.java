@@ -34,6 +34,12 @@ public final class Res {
         public static int h = 2130903047;
         public static int i = 2130903048;
         public static int j = 2130903049;
+        public static int activity_match = app.R.layout.activity_match;
+        public static int activity_text = app.R.layout.activity_text;
+        public static int item_history = app.R.layout.item_history;
+        public static int item_match = app.R.layout.item_match;
+        public static int item_participant = app.R.layout.item_participant;
+        public static int item_result = app.R.layout.item_result;
     }
     public static final class Style {
         /**
@@ -548,6 +554,18 @@ public final class Res {
         public static int y0 = 2131231044;
         public static int z = 2131230908;
         public static int z0 = 2131231045;
+        public static int ic_game_default = app.R.drawable.ic_game_default;
+        public static int ic_game_type0 = app.R.drawable.ic_game_type0;
+        public static int ic_game_type1 = app.R.drawable.ic_game_type1;
+        public static int ic_game_type2 = app.R.drawable.ic_game_type2;
+        public static int ic_game_type4 = app.R.drawable.ic_game_type4;
+        public static int ic_game_type5 = app.R.drawable.ic_game_type5;
+        public static int ic_game_type6 = app.R.drawable.ic_game_type6;
+    }
+    public static final class Color {
+        public static int status_negative = app.R.color.status_negative;
+        public static int status_pending = app.R.color.status_pending;
+        public static int status_positive = app.R.color.status_positive;
     }
     /**
      * As with String, the simple name Integer inside Res refers to this class, not
@@ -855,6 +873,46 @@ public final class Res {
         public static int z2 = 2131362345;
         public static int z3 = 2131362462;
         public static int z4 = 2131362589;
+        public static int amount = app.R.id.amount;
+        public static int banner_image = app.R.id.banner_image;
+        public static int close_button = app.R.id.close_button;
+        public static int content_layout = app.R.id.content_layout;
+        public static int countdown = app.R.id.countdown;
+        public static int cover_photo = app.R.id.cover_photo;
+        public static int detail_text = app.R.id.detail_text;
+        public static int details_layout = app.R.id.details_layout;
+        public static int entry_amount = app.R.id.entry_amount;
+        public static int entry_fee = app.R.id.entry_fee;
+        public static int entry_type = app.R.id.entry_type;
+        public static int extra_info = app.R.id.extra_info;
+        public static int game_icon = app.R.id.game_icon;
+        public static int header_text = app.R.id.header_text;
+        public static int join_button = app.R.id.join_button;
+        public static int match_date_time = app.R.id.match_date_time;
+        public static int match_id = app.R.id.match_id;
+        public static int match_list = app.R.id.match_list;
+        public static int match_map = app.R.id.match_map;
+        public static int match_title = app.R.id.match_title;
+        public static int method = app.R.id.method;
+        public static int participant_index = app.R.id.participant_index;
+        public static int per_kill = app.R.id.per_kill;
+        public static int photo_layout = app.R.id.photo_layout;
+        public static int player_name = app.R.id.player_name;
+        public static int prize_layout = app.R.id.prize_layout;
+        public static int progress_bar = app.R.id.progress_bar;
+        public static int result_title = app.R.id.result_title;
+        public static int room_layout = app.R.id.room_layout;
+        public static int screen_text = app.R.id.screen_text;
+        public static int serial_text = app.R.id.serial_text;
+        public static int slots = app.R.id.slots;
+        public static int spots_left = app.R.id.spots_left;
+        public static int status = app.R.id.status;
+        public static int subtitle_text = app.R.id.subtitle_text;
+        public static int ticket_number = app.R.id.ticket_number;
+        public static int time_text = app.R.id.time_text;
+        public static int title_text = app.R.id.title_text;
+        public static int win_prize = app.R.id.win_prize;
+        public static int won_amount = app.R.id.won_amount;
     }
     public static final class Raw {
         public static int a = 2131427330;
@@ -895,6 +953,8 @@ public final class Res {
         public static int x = 2131558469;
         public static int y = 2131558470;
         public static int z = 2131558471;
+        public static int banner_item = app.R.layout.banner_item;
+        public static int match_details_sheet = app.R.layout.match_details_sheet;
     }
     public static final class Mipmap {
         public static int a = 2131689472;
@@ -951,6 +1011,7 @@ public final class Res {
         public static int t = 2132017495;
         public static int u = 2132017496;
         public static int v = 2132017801;
+        public static int bottom_sheet_theme = app.R.style.bottom_sheet_theme;
     }
     /**
      * Unlike the other nested classes, this one holds array positions and int arrays rather than
