@@ -220,7 +220,7 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
                 intent.putExtra("version", match.getVersion());
                 intent.putExtra("winprize", match.getWinPrize());
                 intent.putExtra("entrytype", match.getMatchType());
-                intent.putExtra("timeanddate", match.getMatchDate() + "at " + match.getMatchTime());
+                intent.putExtra("timeanddate", match.getMatchDate() + " at " + match.getMatchTime());
                 v.getContext().startActivity(intent);
             }
         });
