@@ -68,6 +68,13 @@ public final class Cards {
         return cards;
     }
 
+    /** The card at a position, scrolled into view. */
+    public static View card(MatchActivity activity, int position) {
+        list(activity).scrollToPosition(position);
+        idle();
+        return list(activity).findViewHolderForAdapterPosition(position).itemView;
+    }
+
     public static String text(View card, int id) {
         return ((TextView) card.findViewById(id)).getText().toString();
     }

@@ -258,7 +258,7 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
             case 2:
                 holder.gameIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), Res.Drawable.ic_game_type2));break;
             case 3:
-                holder.gameIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), Res.Drawable.ic_game_type2));break;
+                holder.gameIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), Res.Drawable.ic_game_type3));break;
             case 4:
                 holder.gameIcon.setImageDrawable(ContextCompat.getDrawable(holder.itemView.getContext(), Res.Drawable.ic_game_type4));break;
             case 5:

@@ -558,6 +558,7 @@ public final class Res {
         public static int ic_game_type0 = app.R.drawable.ic_game_type0;
         public static int ic_game_type1 = app.R.drawable.ic_game_type1;
         public static int ic_game_type2 = app.R.drawable.ic_game_type2;
+        public static int ic_game_type3 = app.R.drawable.ic_game_type3;
         public static int ic_game_type4 = app.R.drawable.ic_game_type4;
         public static int ic_game_type5 = app.R.drawable.ic_game_type5;
         public static int ic_game_type6 = app.R.drawable.ic_game_type6;
