@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
 # Run by Maven (exec-maven-plugin, generate-sources) after it copied the AARs into target/aars.
 # Puts the AARs' classes into target/classes, has Debian's aapt compile src/main/res with the AARs'
-# res/ into R classes (app.R for its own) (target/generated-sources/r) and a resource package (target/resources.ap_),
-# and tells Robolectric where they are (target/test-config).
+# res/ into R classes (the app's own as app.R) in target/generated-sources/r and a resource package
+# (target/resources.ap_), and tells Robolectric where they are (target/test-config).
 set -euo pipefail
 root=$(cd "$(dirname "$0")/.." && pwd)
 t=$root/target

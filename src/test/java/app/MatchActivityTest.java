@@ -9,6 +9,7 @@ import com.limited.dreambattle.Activity.MatchActivity;
 import org.json.JSONArray;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -34,5 +35,11 @@ public class MatchActivityTest {
         assertEquals("500 TK", Cards.text(cards.get(0), Res.Id.win_prize));
         assertEquals("Night Duo", Cards.text(cards.get(1), Res.Id.match_title));
         assertEquals("800 TK", Cards.text(cards.get(1), Res.Id.win_prize));
+    }
+
+    @Test
+    public void noMatchesExtraGivesAnEmptyList() {
+        MatchActivity activity = Robolectric.buildActivity(MatchActivity.class).setup().get();
+        assertEquals(0, Cards.list(activity).getAdapter().getItemCount());
     }
 }
