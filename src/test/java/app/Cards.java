@@ -17,6 +17,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,15 +40,24 @@ public final class Cards {
     }
 
     public static MatchActivity start(String matches, String type) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchActivity.class)
-                .putExtra("matches", matches).putExtra("type", type);
-        MatchActivity activity = Robolectric.buildActivity(MatchActivity.class, intent).setup().get();
-        idle();
-        return activity;
+        return launch(matches, type).get();
     }
 
     public static MatchActivity start(JSONObject... matches) {
-        return start(new JSONArray(List.of(matches)).toString(), "Solo");
+        return launch(matches).get();
+    }
+
+    /** Starts MatchActivity and hands back its controller, to stop or recreate it. */
+    public static ActivityController<MatchActivity> launch(String matches, String type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchActivity.class)
+                .putExtra("matches", matches).putExtra("type", type);
+        ActivityController<MatchActivity> controller = Robolectric.buildActivity(MatchActivity.class, intent).setup();
+        idle();
+        return controller;
+    }
+
+    public static ActivityController<MatchActivity> launch(JSONObject... matches) {
+        return launch(new JSONArray(List.of(matches)).toString(), "Solo");
     }
 
     public static void idle() {

@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -84,19 +85,23 @@ public class MatchCardActionsTest {
     }
 
     @Test
-    public void prizeAreaShowsTotalPrizeSheetThatCloses() throws Exception {
-        MatchActivity activity = Cards.start(Cards.match(7, "Evening Solo"));
-        Cards.cards(activity).get(0).findViewById(Res.Id.prize_layout).performClick();
+    public void prizeAreaShowsTotalPrizeSheetThatKeepsItsTextsOnRecreateAndCloses() throws Exception {
+        ActivityController<MatchActivity> controller = Cards.launch(Cards.match(7, "Evening Solo"));
+        Cards.cards(controller.get()).get(0).findViewById(Res.Id.prize_layout).performClick();
         Cards.idle();
+        assertEquals("1st 300 TK, 2nd 150 TK", sheet(controller.get()).titleView.getText().toString());
 
-        MatchDetailsSheet sheet = sheet(activity);
+        // As after a rotation: the system recreates the open sheet with its no-argument constructor.
+        controller.recreate();
+        Cards.idle();
+        MatchDetailsSheet sheet = sheet(controller.get());
         assertEquals("Evening Solo", sheet.subtitleView.getText().toString());
         assertEquals("1st 300 TK, 2nd 150 TK", sheet.titleView.getText().toString());
         assertEquals("Total WinPrize", sheet.detailView.getText().toString());
 
         sheet.closeButton.performClick();
         Cards.idle();
-        assertNull(sheet(activity));
+        assertNull(sheet(controller.get()));
     }
 
     @Test

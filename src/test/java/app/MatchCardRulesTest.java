@@ -19,6 +19,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -33,15 +34,15 @@ import app.res2.Res;
 public class MatchCardRulesTest {
 
     @Test
-    public void countdownTicksThenShowsStartedOrInvalid() throws Exception {
+    public void countdownTicksThenShowsStartedOrInvalidAndStopsWithTheScreen() throws Exception {
         Locale.setDefault(Locale.US);
         long now = System.currentTimeMillis();
-        MatchActivity activity = Cards.start(
+        ActivityController<MatchActivity> controller = Cards.launch(
                 startingAt(Cards.match(1, "In half an hour"), now + 30 * 60_000),
                 startingAt(Cards.match(2, "In two days"), now + 2 * 86_400_000L),
                 Cards.match(3, "Started").put("date", "2020-01-01"),
                 Cards.match(4, "Bad time").put("time", "20 o'clock"));
-        List<View> cards = Cards.cards(activity);
+        List<View> cards = Cards.cards(controller.get());
 
         String halfHour = Cards.text(cards.get(0), Res.Id.countdown);
         assertTrue(halfHour, halfHour.matches("(29|30)m:\\d\\ds"));
@@ -52,6 +53,11 @@ public class MatchCardRulesTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertNotEquals(halfHour, Cards.text(cards.get(0), Res.Id.countdown));
+
+        controller.pause().stop().destroy();
+        String left = Cards.text(cards.get(0), Res.Id.countdown);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(left, Cards.text(cards.get(0), Res.Id.countdown));
     }
 
     @Test

@@ -271,6 +271,17 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
     }
 
     /**
+     * A recycled holder's timer stops; the next bind starts its own. MatchActivity drops the
+     * adapter when it is destroyed, which recycles every holder, so no timer outlives the screen.
+     */
+    @Override
+    public void onViewRecycled(@NonNull MatchAdapter.MatchViewHolder holder) {
+        if (holder.countDownTimer != null) {
+            holder.countDownTimer.cancel();
+        }
+    }
+
+    /**
      * Holders are recycled, so any timer left over from the previous bind is cancelled first.
      * Otherwise an old timer would keep writing another match's countdown into this card.
      */

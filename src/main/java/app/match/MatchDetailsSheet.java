@@ -19,7 +19,8 @@ import app.res2.Res;
 
 /**
  * The lint check that fragments keep only a default constructor is silenced here, because the
- * texts arrive through the constructor below.
+ * texts arrive through the constructor below. It also keeps them in the arguments, so that the
+ * system can recreate the sheet (after a rotation, say) with the no-argument constructor.
  */
 @SuppressLint("ValidFragment")
 public class MatchDetailsSheet extends BottomSheetDialogFragment {
@@ -34,18 +35,32 @@ public class MatchDetailsSheet extends BottomSheetDialogFragment {
     public Button actionButton;
     public Button cancelButton;
 
+    public MatchDetailsSheet() {
+    }
+
     /**
-     * These values are only held here. They reach the views in onCreateView.
+     * These values are held here and in the arguments. They reach the views in onCreateView.
      */
     public MatchDetailsSheet(final String subtitle, final String title, final String detail) {
         this.titleValue = title;
         this.subtitleValue = subtitle;
         this.detailValue = detail;
+        final Bundle args = new Bundle();
+        args.putString("title", title);
+        args.putString("subtitle", subtitle);
+        args.putString("detail", detail);
+        this.setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        final Bundle args = this.getArguments();
+        if (args != null) {
+            this.titleValue = args.getString("title");
+            this.subtitleValue = args.getString("subtitle");
+            this.detailValue = args.getString("detail");
+        }
         // 0 is DialogFragment.STYLE_NORMAL. Only the theme is overridden.
         this.setStyle(0, Res.Font.bottom_sheet_theme);
     }

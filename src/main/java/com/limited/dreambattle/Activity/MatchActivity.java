@@ -50,4 +50,12 @@ public class MatchActivity extends AppCompatActivity {
         list.setLayoutManager(new LinearLayoutManager(this));
         list.setAdapter(new MatchAdapter(matches, this, getIntent().getStringExtra("type")));
     }
+
+    /** Dropping the adapter recycles every card, which stops its countdown. */
+    @Override
+    protected void onDestroy() {
+        RecyclerView list = findViewById(Res.Id.match_list);
+        list.setAdapter(null);
+        super.onDestroy();
+    }
 }
