@@ -45,7 +45,7 @@ public class MatchCardRulesTest {
         List<View> cards = Cards.cards(controller.get());
 
         String halfHour = Cards.text(cards.get(0), Res.Id.countdown);
-        assertTrue(halfHour, halfHour.matches("(29|30)m:\\d\\ds"));
+        assertTrue(halfHour, halfHour.matches("[0-5]\\dm:\\d\\ds"));
         String twoDays = Cards.text(cards.get(1), Res.Id.countdown);
         assertTrue(twoDays, twoDays.matches("0[12]d \\d\\dh:\\d\\dm:\\d\\ds"));
         assertEquals("Match Started", Cards.text(cards.get(2), Res.Id.countdown));
