@@ -61,8 +61,8 @@ public class MatchDetailsSheet extends BottomSheetDialogFragment {
             this.subtitleValue = args.getString("subtitle");
             this.detailValue = args.getString("detail");
         }
-        // 0 is DialogFragment.STYLE_NORMAL. Only the theme is overridden.
-        this.setStyle(0, Res.Font.bottom_sheet_theme);
+        // Only the theme is overridden.
+        this.setStyle(STYLE_NORMAL, Res.Font.bottom_sheet_theme);
     }
 
     @SuppressLint("MissingInflatedId")
