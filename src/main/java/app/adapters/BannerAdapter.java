@@ -11,6 +11,8 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+
 import app.res2.Res;
 
 import model.Banner;
@@ -37,14 +39,14 @@ public class BannerAdapter extends RecyclerView.Adapter<BannerAdapter.BannerView
                 // An empty menu ID makes the click do nothing. Otherwise the value is opened as a
                 // URI, and one that no app can handle throws ActivityNotFoundException.
                 if (!banner.getMenuID().isEmpty()) {
-                    final Intent intent = new Intent("android.intent.action.VIEW");
+                    final Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(banner.getMenuID()));
                     v.getContext().startActivity(intent);
                 }
             }
         });
         // The load is tied to the lifecycle of the adapter's context, not to the view's.
-        com.bumptech.glide.Glide.with(this.context).load(banner.getImagelink()).into(holder.posterImage);
+        Glide.with(this.context).load(banner.getImagelink()).into(holder.posterImage);
     }
 
     @Override
