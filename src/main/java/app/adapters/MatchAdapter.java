@@ -110,10 +110,10 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
      * JoinActivity reads.
      */
     public static void openJoinActivity(MatchInfo match, View view) {
-        Intent p = new Intent(view.getContext(), JoinActivity.class);
-        p.putExtra("id", match.getMatchNo());
-        p.putExtra("gametype", match.getGameType());
-        view.getContext().startActivity(p);
+        Intent intent = new Intent(view.getContext(), JoinActivity.class);
+        intent.putExtra("id", match.getMatchNo());
+        intent.putExtra("gametype", match.getGameType());
+        view.getContext().startActivity(intent);
     }
     /**
      * Requires both the room ID and the password to be non-blank after trimming. It then shows
